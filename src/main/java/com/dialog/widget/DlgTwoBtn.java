@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         // Both ids must exist among the children, or every later setter fails on null.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
